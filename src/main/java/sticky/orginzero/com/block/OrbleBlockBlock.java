@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockOfOrbleBlock extends Block {
-    public BlockOfOrbleBlock(BlockBehaviour.Properties props) {
+public class OrbleBlockBlock extends Block {
+    public OrbleBlockBlock(BlockBehaviour.Properties props) {
         // Drops nothing unless broken with the correct tool.
         super(props
                 .sound(SoundType.METAL)

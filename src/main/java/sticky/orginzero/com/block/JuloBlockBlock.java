@@ -1,0 +1,15 @@
+package sticky.orginzero.com.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JuloBlockBlock extends Block {
+    public JuloBlockBlock(BlockBehaviour.Properties props) {
+        super(props
+                .sound(SoundType.METAL)
+                .strength(5F, 6F)
+                .requiresCorrectToolForDrops()
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package sticky.orginzero.com.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * A hostile mob that goes for the nearest player and fights in melee, and wanders otherwise.
+ */
+public class ScorpionEntity extends Monster {
+	public ScorpionEntity(EntityType<ScorpionEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new WaterAvoidingRandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes()
+				.add(Attributes.MAX_HEALTH, 16)
+				.add(Attributes.ATTACK_DAMAGE, 3)
+				.add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType("gui_textured", texture);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	@Override
+	public OptionalInt openMenu(MenuProvider provider) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+		return OptionalInt.of(containerCounter);
+	}
+}

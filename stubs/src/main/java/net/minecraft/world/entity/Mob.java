@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.isClientSide())
+			registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
+	}
+
+	/** On the server the mob first picks its target, then acts. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!level().isClientSide()) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
+	}
+}

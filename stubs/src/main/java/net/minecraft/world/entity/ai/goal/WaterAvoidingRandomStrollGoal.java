@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends Goal {
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return false;
+	}
+}

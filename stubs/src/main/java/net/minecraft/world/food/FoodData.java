@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+	}
+
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** The menu a player has open when no other is. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+package net.minecraft.world.item;
+
+public class DiggerItem extends Item {
+	public DiggerItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}

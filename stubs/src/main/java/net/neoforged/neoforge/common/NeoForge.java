@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.4 / FML (not the real class): only what orgin_zero calls.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public final class NeoForge {
+	/** The game bus. */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.4 / FML (not the real class): only what orgin_zero calls.
+package net.neoforged.neoforge.event;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+/** Posted on the mod bus after registration: changes the components every new stack of an item starts with. */
+public class ModifyDefaultComponentsEvent extends Event {
+	public void modify(ItemLike item, Consumer<DataComponentMap> patch) {
+		patch.accept(item.asItem().components());
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for NeoForge 21.4 / FML (not the real class): only what orgin_zero calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+
+	static <T extends Item> DeferredItem<T> createItem(ResourceLocation id) {
+		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
+	}
+}

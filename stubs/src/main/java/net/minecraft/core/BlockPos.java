@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
@@ -20,9 +20,5 @@ public record BlockPos(int x, int y, int z) {
 
 	public BlockPos relative(Direction direction) {
 		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
-	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -26,10 +26,6 @@ public abstract class AbstractContainerMenu {
 		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	/** Sends changed slots to the client; the stand-in has no client to send to. */

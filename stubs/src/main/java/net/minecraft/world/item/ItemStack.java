@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentMap;
@@ -112,10 +112,5 @@ public final class ItemStack {
 
 	public boolean hasFoil() {
 		return !isEmpty() && item.isFoil(this);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4 / FML (not the real class): only what orgin_zero calls.
+// Stand-in for NeoForge 21.4 and FML.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
-
+public record Potion(String name, List<MobEffectInstance> getEffects) {
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
+		this(name, List.of(effects));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,31 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-
+public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockHitResult hitResult) {
 	public Level getLevel() {
-		return player.level();
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
+		return getPlayer.level();
 	}
 
 	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
+		return getPlayer.getItemInHand(getHand);
 	}
 
 	public BlockPos getClickedPos() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
+public interface ChunkGenerator {
 }

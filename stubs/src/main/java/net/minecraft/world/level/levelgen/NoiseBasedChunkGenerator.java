@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
-		this.settings = settings;
-	}
-
-	public Holder<NoiseGeneratorSettings> generatorSettings() {
-		return settings;
-	}
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) implements ChunkGenerator {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): only what orgin_zero calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -15,10 +15,6 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return goals.stream().map(WrappedGoal::goal).toList();
 	}
 
 	public void tick() {

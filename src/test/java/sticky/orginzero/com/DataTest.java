@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.component.DataComponents;
@@ -21,6 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import sticky.orginzero.com.init.OrginZeroModTabs;
+import sticky.orginzero.com.mixin.NoiseGeneratorSettingsMixin;
 import standin.Host;
 
 class DataTest {
@@ -50,11 +53,23 @@ class DataTest {
 		}
 	}
 
+	private static String text(String path) throws Exception {
+		try (InputStream in = DataTest.class.getResourceAsStream(path)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
 	@Test
 	void theLangFileNamesTheForgottenTab() throws Exception {
-		try (InputStream lang = DataTest.class.getResourceAsStream("/assets/orgin_zero/lang/en_us.json")) {
-			String text = new String(lang.readAllBytes(), StandardCharsets.UTF_8);
-			assertTrue(text.contains("\"" + OrginZeroModTabs.FORGOTTEN_TAB.get().getDisplayName().getString() + "\""));
-		}
+		assertTrue(text("/assets/orgin_zero/lang/en_us.json").contains("\"" + OrginZeroModTabs.FORGOTTEN_TAB.get().getDisplayName().getString() + "\""));
+	}
+
+	@Test
+	void theModsFileListsTheMixinConfigWhichListsTheMixin() throws Exception {
+		Matcher config = Pattern.compile("config = \"(.+)\"").matcher(text("/META-INF/neoforge.mods.toml"));
+		assertTrue(config.find());
+		String mixins = text("/" + config.group(1));
+		assertTrue(mixins.contains("\"package\": \"" + NoiseGeneratorSettingsMixin.class.getPackageName() + "\""));
+		assertTrue(mixins.contains("\"" + NoiseGeneratorSettingsMixin.class.getSimpleName() + "\""));
 	}
 }

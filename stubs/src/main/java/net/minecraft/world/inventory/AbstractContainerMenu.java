@@ -28,7 +28,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Sends changed slots to the client; the stand-in has no client to send to. */
 	public void broadcastChanges() {
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** The menu a player has open when no other is. */
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() {
 		super(null, 0);

@@ -40,8 +40,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, supplier);
 		return holder;
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Slots 0 to 8 are the hotbar, 9 to 35 the rest. */
 public class Inventory extends SimpleContainer {
 	public int selected;
 

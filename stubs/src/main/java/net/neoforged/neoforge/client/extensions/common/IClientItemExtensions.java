@@ -18,7 +18,6 @@ public interface IClientItemExtensions {
 		return EXTENSIONS.getOrDefault(item, DEFAULT);
 	}
 
-	/** The texture the armour layer is drawn with. */
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 		return _default;
 	}

@@ -50,6 +50,11 @@ public final class Host {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static MinecraftServer server;
 
+	static {
+		// The bus logs through log4j; the game's log4j setup is not here, so log plainly to the console.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	/** Loads the mod found under root (its classes and resources) once; later calls do nothing. */
 	public static synchronized void load(Path root) throws Exception {
 		if (server != null)

@@ -58,17 +58,18 @@ class PortalTest {
 		assertEquals(1, player.getInventory().getSelected().getDamageValue());
 	}
 
-	/** Walks through a lit portal to its world and, through a portal lit there, back to the overworld. */
+	/** Walks through a lit portal to its world, onto its ground, and, through a portal lit there, back to the overworld. */
 	private static void travel(Block frame, Item igniter, Block portal, ResourceKey<Level> world, int x) {
 		ServerPlayer player = new ServerPlayer(Host.server.overworld());
 		Host.server.overworld().addFreshEntity(player);
 		BlockPos pos = new BlockPos(x, 65, 0);
+		Host.server.getLevel(world).setBlockAndUpdate(new BlockPos(x, 79, 0), Blocks.STONE.defaultBlockState());
 		light(player, frame, igniter, pos);
 		assertSame(portal, player.level().getBlockState(pos).getBlock());
 		player.tick();
 		assertSame(Host.server.getLevel(world), player.level());
 		assertEquals(x + 0.5, player.getX());
-		assertEquals(-64, player.getY());
+		assertEquals(80, player.getY());
 		assertTrue(Host.server.getLevel(world).getAllEntities().contains(player));
 		assertEquals(InteractionResult.SUCCESS, light(player, frame, igniter, player.blockPosition()));
 		for (int tick = 0; tick < 299; tick++)

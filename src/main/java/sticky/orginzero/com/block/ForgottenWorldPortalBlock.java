@@ -44,6 +44,8 @@ public class ForgottenWorldPortalBlock extends Block {
         ServerLevel target = level.getServer().getLevel(level.dimension() == destination ? Level.OVERWORLD : destination);
         if (target == null)
             return;
+        // The target column's chunk must be loaded, or its height reads as the bottom of the level.
+        target.getChunkAt(pos);
         int y = target.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ());
         entity.setPortalCooldown();
         entity.teleport(new TeleportTransition(target, new Vec3(entity.getX(), y, entity.getZ()), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));

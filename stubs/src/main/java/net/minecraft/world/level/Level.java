@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -21,6 +23,7 @@ public abstract class Level {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Set<Long> loadedChunks = new HashSet<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 
@@ -61,8 +64,15 @@ public abstract class Level {
 		return -64;
 	}
 
-	/** One above the highest block in the column, or the bottom of the level when it is empty. */
+	/** Loads the chunk that holds pos; the blocks set in it stand for its terrain. */
+	public void getChunkAt(BlockPos pos) {
+		loadedChunks.add((long) (pos.getX() >> 4) << 32 | (pos.getZ() >> 4) & 0xFFFFFFFFL);
+	}
+
+	/** One above the highest block in the column, or the bottom of the level when it is empty or its chunk is not loaded. */
 	public int getHeight(Heightmap.Types type, int x, int z) {
+		if (!loadedChunks.contains((long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL))
+			return getMinY();
 		return blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(pos -> pos.getY() + 1).max().orElse(getMinY());
 	}
 

@@ -64,8 +64,7 @@ class ChargerTest {
 			player.tick();
 		assertSame(OrginZeroModItems.CHARGED_ORBLE.get(), menu.getSlots().get(3).getItem().getItem());
 		assertEquals(3, count(3));
-		assertEquals(0, count(0) + count(1) + count(2));
-		assertEquals(3, count(4));
+		assertEquals(0, count(0) + count(1) + count(2) + count(4));
 		assertFalse(menu.getSlots().get(3).mayPlace(new ItemStack(OrginZeroModItems.ORBLE.get())));
 	}
 
@@ -91,7 +90,7 @@ class ChargerTest {
 		player.closeContainer();
 		assertSame(player.inventoryMenu, player.containerMenu);
 		assertEquals(2, player.getInventory().countItem(OrginZeroModItems.BLO_Z.get()));
-		assertEquals(3, player.getInventory().countItem(OrginZeroModItems.REIMAL.get()));
+		assertEquals(2, player.getInventory().countItem(OrginZeroModItems.REIMAL.get()));
 		assertEquals(1, player.getInventory().countItem(OrginZeroModItems.CHARGED_ORBLE.get()));
 		player.tick();
 		assertEquals(1, player.getInventory().countItem(OrginZeroModItems.CHARGED_ORBLE.get()));

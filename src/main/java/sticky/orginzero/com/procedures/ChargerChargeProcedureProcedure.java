@@ -32,7 +32,7 @@ public class ChargerChargeProcedureProcedure {
 							: ItemStack.EMPTY).getItem() == OrginZeroModItems.REIMAL.get()) {
 				// Take one of each input and add one charged orble to the output slot
 				if (entity instanceof Player _player && _player.containerMenu instanceof OrginZeroModMenus.MenuAccessor menuAccessor) {
-					// Slots 0 to 2 lose one item each; slot 4 is only checked and never consumed.
+					// Slots 0, 1, 2 and 4 lose one item each.
 					Slot slot = menuAccessor.getSlots().get(0);
 					slot.remove(1);
 					// Sends the changed slot to the client.
@@ -45,6 +45,11 @@ public class ChargerChargeProcedureProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof OrginZeroModMenus.MenuAccessor menuAccessor) {
 					Slot slot = menuAccessor.getSlots().get(2);
+					slot.remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player && _player.containerMenu instanceof OrginZeroModMenus.MenuAccessor menuAccessor) {
+					Slot slot = menuAccessor.getSlots().get(4);
 					slot.remove(1);
 					_player.containerMenu.broadcastChanges();
 				}

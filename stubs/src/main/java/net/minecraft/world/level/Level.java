@@ -66,12 +66,16 @@ public abstract class Level {
 
 	/** Loads the chunk that holds pos; the blocks set in it stand for its terrain. */
 	public void getChunkAt(BlockPos pos) {
-		loadedChunks.add((long) (pos.getX() >> 4) << 32 | (pos.getZ() >> 4) & 0xFFFFFFFFL);
+		loadedChunks.add(chunkKey(pos.getX(), pos.getZ()));
+	}
+
+	private static long chunkKey(int x, int z) {
+		return (long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL;
 	}
 
 	/** One above the highest block in the column, or the bottom of the level when it is empty or its chunk is not loaded. */
 	public int getHeight(Heightmap.Types type, int x, int z) {
-		if (!loadedChunks.contains((long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL))
+		if (!loadedChunks.contains(chunkKey(x, z)))
 			return getMinY();
 		return blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(pos -> pos.getY() + 1).max().orElse(getMinY());
 	}

@@ -24,7 +24,7 @@ public class NoiseGeneratorSettingsMixin implements OrginZeroModBiomes.OrginZero
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> callback) {
-		SurfaceRules.RuleSource retval = (net.minecraft.world.level.levelgen.SurfaceRules.RuleSource) callback.call();
+		SurfaceRules.RuleSource retval = callback.call();
 		// Without a dimension type set through the setter below, the original rule is returned
 		// unchanged.
 		if (this.orgin_zero_dimensionTypeReference != null) {

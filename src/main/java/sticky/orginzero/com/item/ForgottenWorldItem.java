@@ -39,7 +39,7 @@ public class ForgottenWorldItem extends Item {
 		BlockPos target = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.getBlockState(context.getClickedPos()).is(frame.get()) || !level.getBlockState(target).isAir())
 			return InteractionResult.PASS;
-		level.setBlock(target, portal.get().defaultBlockState(), 3);
+		level.setBlockAndUpdate(target, portal.get().defaultBlockState());
 		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 		return InteractionResult.SUCCESS;
 	}

@@ -22,9 +22,9 @@ public class OrbleHoeItem extends HoeItem {
             TagKey.create(Registries.ITEM, ResourceLocation.parse("orgin_zero:orble_hoe_repair_items"))
     );
 
-    public OrbleHoeItem(Item.Properties pProperties) {
+    public OrbleHoeItem(Item.Properties properties) {
 
         // Attack speed -3 is added to the base of 4.
-        super(TOOL_MATERIAL, 3, -3, pProperties);
+        super(TOOL_MATERIAL, 3, -3, properties);
     }
 }

@@ -17,7 +17,7 @@ public class PaeilHoeItem extends HoeItem {
 			BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2503, 10F, 0F, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("orgin_zero:paeil_hoe_repair_items"))
 	);
 	public PaeilHoeItem(Properties properties) {
-		// -0.0F adds the same as 0, so attack speed stays at the base 4.
-		super(TOOL_MATERIAL, 3.0F, -0.0F, properties);
+		// Attack speed stays at the base 4.
+		super(TOOL_MATERIAL, 3.0F, 0.0F, properties);
 	}
 }
